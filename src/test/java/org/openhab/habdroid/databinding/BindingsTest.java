@@ -94,7 +94,6 @@ public class BindingsTest {
       Object binding = bind();
       View root = rootOf(binding);
       Map<View, String> views = new LinkedHashMap<>();
-      views.put(root, "root");
       collectViews(binding, "", views);
       for (View view : views.keySet()) {
         fill(view);
