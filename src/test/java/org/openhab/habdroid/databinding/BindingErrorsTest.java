@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,15 +13,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.openhab.habdroid.beta.R;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The bindings' error path and the attaching form of inflate.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingErrorsTest {
-  private final LayoutInflater inflater = LayoutInflater.from(
-      new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+  private final LayoutInflater inflater = WidgetListScreen.inflater();
 
   @Test
   public void bindNamesTheFirstMissingView() {
