@@ -167,6 +167,17 @@ public class BindingsTest {
       }
       assertTrue(top <= list.getHeight());
     }
+
+    /** The player row's buttons stand as its binding calls them: previous, play/pause, next. */
+    @Test
+    public void showsPlayerButtonsInPlayingOrder() {
+      View row = WidgetListScreen.inflater().inflate(R.layout.widgetlist_playeritem, null, false);
+      WidgetlistPlayeritemButtonsBinding buttons = WidgetlistPlayeritemBinding.bind(row).buttons;
+      WidgetListScreen.layOut(row);
+
+      assertTrue(buttons.prevButton.getRight() <= buttons.playpauseButton.getLeft());
+      assertTrue(buttons.playpauseButton.getRight() <= buttons.nextButton.getLeft());
+    }
   }
 
   private static boolean hasInflate(Class<?> type) {
