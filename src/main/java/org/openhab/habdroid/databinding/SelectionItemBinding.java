@@ -50,7 +50,7 @@ public final class SelectionItemBinding {
 
     // No lookup is needed because the root is the radio button; radioButton and getRoot return the
     // same instance.
-    MaterialRadioButton radioButton = (MaterialRadioButton) rootView ;
+    MaterialRadioButton radioButton = (MaterialRadioButton) rootView;
     return new SelectionItemBinding((MaterialRadioButton) rootView, radioButton);
   }
 }
