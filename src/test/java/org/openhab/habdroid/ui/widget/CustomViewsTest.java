@@ -58,7 +58,7 @@ public class CustomViewsTest {
       }
     });
 
-    root.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY),
+    root.measure(MeasureSpec.makeMeasureSpec(WidgetListScreen.WIDTH, MeasureSpec.EXACTLY),
         MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
 
     assertEquals(270, binding.player.getMeasuredHeight());
